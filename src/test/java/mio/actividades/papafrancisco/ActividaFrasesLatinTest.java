@@ -2,20 +2,9 @@ package mio.actividades.papafrancisco;
 
 import static mio.actividades.papafrancisco.Pantalla.comprobarCompartir;
 import static mio.actividades.papafrancisco.Pantalla.comprobarSalida;
-import static mio.actividades.papafrancisco.Pantalla.id;
 import static mio.actividades.papafrancisco.Pantalla.texto;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.content.pm.ActivityInfo;
-import android.view.KeyEvent;
-import android.widget.Button;
-
-import com.google.android.gms.ads.AdView;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,15 +29,7 @@ public class ActividaFrasesLatinTest {
 
     @Test
     public void abreConVeinticincoFrasesEnVertical() {
-        Set<String> frases = new HashSet<>();
-        for (int n = 1; n <= 25; n++) {
-            frases.add(texto(actividad, n).getText().toString());
-            assertTrue(actividad.findViewById(id(actividad, "botonfrase" + n)) instanceof Button);
-        }
-        frases.remove("");
-        assertEquals(25, frases.size());
-        assertTrue(actividad.findViewById(R.id.adView) instanceof AdView);
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, actividad.getRequestedOrientation());
+        Pantalla.comprobarApertura(actividad, "botonfrase");
     }
 
     @Test
@@ -66,8 +47,7 @@ public class ActividaFrasesLatinTest {
         comprobarSalida(actividad, voz);
 
         abrir();
-        actividad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        actividad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Pantalla.pulsarAtras(actividad);
         comprobarSalida(actividad, voz);
     }
 

@@ -2,7 +2,6 @@ package mio.actividades.papafrancisco;
 
 import static mio.actividades.papafrancisco.Pantalla.comprobarCompartir;
 import static mio.actividades.papafrancisco.Pantalla.comprobarSalida;
-import static mio.actividades.papafrancisco.Pantalla.id;
 import static mio.actividades.papafrancisco.Pantalla.pulsar;
 import static mio.actividades.papafrancisco.Pantalla.texto;
 import static org.junit.Assert.assertEquals;
@@ -10,16 +9,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ActivityInfo;
 import android.speech.tts.TextToSpeech;
-import android.view.KeyEvent;
 import android.widget.Button;
 
-import com.google.android.gms.ads.AdView;
-
-import java.util.HashSet;
 import java.util.Locale;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,17 +37,8 @@ public class ActividadFrasesTest {
 
     @Test
     public void abreConVeinticincoFrasesEnVertical() {
-        Set<String> frases = new HashSet<>();
-        for (int n = 1; n <= 25; n++) {
-            frases.add(texto(actividad, n).getText().toString());
-            assertTrue(actividad.findViewById(id(actividad, "btnSpeak" + n)) instanceof Button);
-            assertTrue(actividad.findViewById(id(actividad, "botonfrase" + n)) instanceof Button);
-        }
-        frases.remove("");
-        assertEquals(25, frases.size());
+        Pantalla.comprobarApertura(actividad, "btnSpeak", "botonfrase");
         assertTrue(actividad.findViewById(R.id.botonsilencio) instanceof Button);
-        assertTrue(actividad.findViewById(R.id.adView) instanceof AdView);
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, actividad.getRequestedOrientation());
     }
 
     @Test
@@ -97,8 +81,7 @@ public class ActividadFrasesTest {
     @Test
     public void salirConLaTeclaAtras() {
         pulsar(actividad, "btnSpeak1");
-        actividad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        actividad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Pantalla.pulsarAtras(actividad);
         comprobarSalida(actividad, voz);
     }
 

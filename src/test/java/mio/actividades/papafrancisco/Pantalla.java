@@ -6,12 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.speech.tts.TextToSpeech;
+import android.view.KeyEvent;
+import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
+
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,6 +61,26 @@ final class Pantalla {
 
     static int id(Activity actividad, String nombre) {
         return actividad.getResources().getIdentifier(nombre, "id", actividad.getPackageName());
+    }
+
+    /** 25 distinct phrases, each with its buttons (named by prefix), the ad view, portrait. */
+    static void comprobarApertura(Activity actividad, String... botones) {
+        Set<String> frases = new HashSet<>();
+        for (int n = 1; n <= 25; n++) {
+            frases.add(texto(actividad, n).getText().toString());
+            for (String boton : botones) {
+                assertTrue(boton + n, actividad.findViewById(id(actividad, boton + n)) instanceof Button);
+            }
+        }
+        frases.remove("");
+        assertEquals(25, frases.size());
+        assertTrue(actividad.findViewById(R.id.adView) instanceof AdView);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, actividad.getRequestedOrientation());
+    }
+
+    static void pulsarAtras(Activity actividad) {
+        actividad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        actividad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Taps botonfraseN and checks the "Share with" chooser around a plain-text send of textoN. */
