@@ -847,6 +847,16 @@ public class ActividaFrasesLatin extends Activity implements
         silencio();
     }
 
+    /**
+     * Releases the engine's service binding when the screen closes or is recreated; onCreate binds
+     * a new one.
+     */
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 

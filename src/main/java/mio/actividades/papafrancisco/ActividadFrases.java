@@ -1120,6 +1120,16 @@ public class ActividadFrases extends Activity implements View.OnClickListener, T
     }
 
     @Override
+    protected void onDestroy() {
+
+        // Releases the engine's service binding when the screen closes or is recreated; onCreate
+        // binds a new one.
+        tts.shutdown();
+        super.onDestroy();
+
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_frases, menu);

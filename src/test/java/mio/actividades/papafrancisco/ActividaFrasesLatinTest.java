@@ -52,9 +52,11 @@ public class ActividaFrasesLatinTest {
     }
 
     @Test
-    public void pausarParaLaVoz() {
+    public void pausarParaLaVozYCerrarLaApaga() {
         controlador.pause();
         assertTrue(voz.isStopped());
+        controlador.stop().destroy();
+        assertTrue(voz.isShutdown());
     }
 
     @Test
