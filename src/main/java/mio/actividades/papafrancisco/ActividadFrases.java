@@ -882,11 +882,10 @@ public class ActividadFrases extends Activity implements View.OnClickListener, T
     }
 
     private void ShareIT1() {
-        // The action string has the value of Intent.ACTION_SEND, and the extra key below equals
-        // Intent.EXTRA_TEXT. Every ShareIT method builds the same intent from its own textoN.
-        Intent Intento1 = new Intent("android.intent.action.SEND");
+        // Every ShareIT method builds the same intent from its own textoN.
+        Intent Intento1 = new Intent(Intent.ACTION_SEND);
         String compartir = texto1.getText().toString();
-        Intento1.putExtra("android.intent.extra.TEXT", compartir);
+        Intento1.putExtra(Intent.EXTRA_TEXT, compartir);
         // The plain-text MIME type lets any app that accepts shared text appear in the picker.
         Intento1.setType("text/plain");
         // createChooser shows the picker on every share, even if the user has set a default app.
@@ -896,193 +895,193 @@ public class ActividadFrases extends Activity implements View.OnClickListener, T
     }
 
     private void ShareIT2() {
-        Intent Intento2 = new Intent("android.intent.action.SEND");
+        Intent Intento2 = new Intent(Intent.ACTION_SEND);
         String compartir = texto2.getText().toString();
-        Intento2.putExtra("android.intent.extra.TEXT", compartir);
+        Intento2.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento2.setType("text/plain");
         startActivity(Intent.createChooser(Intento2, "Share with"));
     }
 
     private void ShareIT3() {
-        Intent Intento3 = new Intent("android.intent.action.SEND");
+        Intent Intento3 = new Intent(Intent.ACTION_SEND);
         String compartir = texto3.getText().toString();
-        Intento3.putExtra("android.intent.extra.TEXT", compartir);
+        Intento3.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento3.setType("text/plain");
         startActivity(Intent.createChooser(Intento3, "Share with"));
     }
 
     private void ShareIT4() {
-        Intent Intento4 = new Intent("android.intent.action.SEND");
+        Intent Intento4 = new Intent(Intent.ACTION_SEND);
         String compartir = texto4.getText().toString();
-        Intento4.putExtra("android.intent.extra.TEXT", compartir);
+        Intento4.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento4.setType("text/plain");
         startActivity(Intent.createChooser(Intento4, "Share with"));
     }
 
     private void ShareIT5() {
-        Intent Intento5 = new Intent("android.intent.action.SEND");
+        Intent Intento5 = new Intent(Intent.ACTION_SEND);
         String compartir = texto5.getText().toString();
-        Intento5.putExtra("android.intent.extra.TEXT", compartir);
+        Intento5.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento5.setType("text/plain");
         startActivity(Intent.createChooser(Intento5, "Share with"));
     }
 
     private void ShareIT6() {
-        Intent Intento6 = new Intent("android.intent.action.SEND");
+        Intent Intento6 = new Intent(Intent.ACTION_SEND);
         String compartir = texto6.getText().toString();
-        Intento6.putExtra("android.intent.extra.TEXT", compartir);
+        Intento6.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento6.setType("text/plain");
         startActivity(Intent.createChooser(Intento6, "Share with"));
     }
 
     private void ShareIT7() {
-        Intent Intento7 = new Intent("android.intent.action.SEND");
+        Intent Intento7 = new Intent(Intent.ACTION_SEND);
         String compartir = texto7.getText().toString();
-        Intento7.putExtra("android.intent.extra.TEXT", compartir);
+        Intento7.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento7.setType("text/plain");
         startActivity(Intent.createChooser(Intento7, "Share with"));
     }
 
     private void ShareIT8() {
-        Intent Intento8 = new Intent("android.intent.action.SEND");
+        Intent Intento8 = new Intent(Intent.ACTION_SEND);
         String compartir = texto8.getText().toString();
-        Intento8.putExtra("android.intent.extra.TEXT", compartir);
+        Intento8.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento8.setType("text/plain");
         startActivity(Intent.createChooser(Intento8, "Share with"));
     }
 
     private void ShareIT9() {
-        Intent Intento9 = new Intent("android.intent.action.SEND");
+        Intent Intento9 = new Intent(Intent.ACTION_SEND);
         String compartir = texto9.getText().toString();
-        Intento9.putExtra("android.intent.extra.TEXT", compartir);
+        Intento9.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento9.setType("text/plain");
         startActivity(Intent.createChooser(Intento9, "Share with"));
     }
 
     private void ShareIT10() {
-        Intent Intento10 = new Intent("android.intent.action.SEND");
+        Intent Intento10 = new Intent(Intent.ACTION_SEND);
         String compartir = texto10.getText().toString();
-        Intento10.putExtra("android.intent.extra.TEXT", compartir);
+        Intento10.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento10.setType("text/plain");
         startActivity(Intent.createChooser(Intento10, "Share with"));
     }
 
     private void ShareIT11() {
-        Intent Intento11 = new Intent("android.intent.action.SEND");
+        Intent Intento11 = new Intent(Intent.ACTION_SEND);
         String compartir = texto11.getText().toString();
-        Intento11.putExtra("android.intent.extra.TEXT", compartir);
+        Intento11.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento11.setType("text/plain");
         startActivity(Intent.createChooser(Intento11, "Share with"));
     }
 
     private void ShareIT12() {
-        Intent Intento12 = new Intent("android.intent.action.SEND");
+        Intent Intento12 = new Intent(Intent.ACTION_SEND);
         String compartir = texto12.getText().toString();
-        Intento12.putExtra("android.intent.extra.TEXT", compartir);
+        Intento12.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento12.setType("text/plain");
         startActivity(Intent.createChooser(Intento12, "Share with"));
     }
 
     private void ShareIT13() {
-        Intent Intento13 = new Intent("android.intent.action.SEND");
+        Intent Intento13 = new Intent(Intent.ACTION_SEND);
         String compartir = texto13.getText().toString();
-        Intento13.putExtra("android.intent.extra.TEXT", compartir);
+        Intento13.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento13.setType("text/plain");
         startActivity(Intent.createChooser(Intento13, "Share with"));
     }
 
     private void ShareIT14() {
-        Intent Intento14 = new Intent("android.intent.action.SEND");
+        Intent Intento14 = new Intent(Intent.ACTION_SEND);
         String compartir = texto14.getText().toString();
-        Intento14.putExtra("android.intent.extra.TEXT", compartir);
+        Intento14.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento14.setType("text/plain");
         startActivity(Intent.createChooser(Intento14, "Share with"));
     }
 
     private void ShareIT15() {
-        Intent Intento15 = new Intent("android.intent.action.SEND");
+        Intent Intento15 = new Intent(Intent.ACTION_SEND);
         String compartir = texto15.getText().toString();
-        Intento15.putExtra("android.intent.extra.TEXT", compartir);
+        Intento15.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento15.setType("text/plain");
         startActivity(Intent.createChooser(Intento15, "Share with"));
     }
 
     private void ShareIT16() {
-        Intent Intento16 = new Intent("android.intent.action.SEND");
+        Intent Intento16 = new Intent(Intent.ACTION_SEND);
         String compartir = texto16.getText().toString();
-        Intento16.putExtra("android.intent.extra.TEXT", compartir);
+        Intento16.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento16.setType("text/plain");
         startActivity(Intent.createChooser(Intento16, "Share with"));
     }
 
     private void ShareIT17() {
-        Intent Intento17 = new Intent("android.intent.action.SEND");
+        Intent Intento17 = new Intent(Intent.ACTION_SEND);
         String compartir = texto17.getText().toString();
-        Intento17.putExtra("android.intent.extra.TEXT", compartir);
+        Intento17.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento17.setType("text/plain");
         startActivity(Intent.createChooser(Intento17, "Share with"));
     }
 
     private void ShareIT18() {
-        Intent Intento18 = new Intent("android.intent.action.SEND");
+        Intent Intento18 = new Intent(Intent.ACTION_SEND);
         String compartir = texto18.getText().toString();
-        Intento18.putExtra("android.intent.extra.TEXT", compartir);
+        Intento18.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento18.setType("text/plain");
         startActivity(Intent.createChooser(Intento18, "Share with"));
     }
 
     private void ShareIT19() {
-        Intent Intento19 = new Intent("android.intent.action.SEND");
+        Intent Intento19 = new Intent(Intent.ACTION_SEND);
         String compartir = texto19.getText().toString();
-        Intento19.putExtra("android.intent.extra.TEXT", compartir);
+        Intento19.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento19.setType("text/plain");
         startActivity(Intent.createChooser(Intento19, "Share with"));
     }
 
     private void ShareIT20() {
-        Intent Intento20 = new Intent("android.intent.action.SEND");
+        Intent Intento20 = new Intent(Intent.ACTION_SEND);
         String compartir = texto20.getText().toString();
-        Intento20.putExtra("android.intent.extra.TEXT", compartir);
+        Intento20.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento20.setType("text/plain");
         startActivity(Intent.createChooser(Intento20, "Share with"));
     }
 
     private void ShareIT21() {
-        Intent Intento21 = new Intent("android.intent.action.SEND");
+        Intent Intento21 = new Intent(Intent.ACTION_SEND);
         String compartir = texto21.getText().toString();
-        Intento21.putExtra("android.intent.extra.TEXT", compartir);
+        Intento21.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento21.setType("text/plain");
         startActivity(Intent.createChooser(Intento21, "Share with"));
     }
 
     private void ShareIT22() {
-        Intent Intento22 = new Intent("android.intent.action.SEND");
+        Intent Intento22 = new Intent(Intent.ACTION_SEND);
         String compartir = texto22.getText().toString();
-        Intento22.putExtra("android.intent.extra.TEXT", compartir);
+        Intento22.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento22.setType("text/plain");
         startActivity(Intent.createChooser(Intento22, "Share with"));
     }
 
     private void ShareIT23() {
-        Intent Intento23 = new Intent("android.intent.action.SEND");
+        Intent Intento23 = new Intent(Intent.ACTION_SEND);
         String compartir = texto23.getText().toString();
-        Intento23.putExtra("android.intent.extra.TEXT", compartir);
+        Intento23.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento23.setType("text/plain");
         startActivity(Intent.createChooser(Intento23, "Share with"));
     }
 
     private void ShareIT24() {
-        Intent Intento24 = new Intent("android.intent.action.SEND");
+        Intent Intento24 = new Intent(Intent.ACTION_SEND);
         String compartir = texto24.getText().toString();
-        Intento24.putExtra("android.intent.extra.TEXT", compartir);
+        Intento24.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento24.setType("text/plain");
         startActivity(Intent.createChooser(Intento24, "Share with"));
     }
 
     private void ShareIT25() {
-        Intent Intento25 = new Intent("android.intent.action.SEND");
+        Intent Intento25 = new Intent(Intent.ACTION_SEND);
         String compartir = texto25.getText().toString();
-        Intento25.putExtra("android.intent.extra.TEXT", compartir);
+        Intento25.putExtra(Intent.EXTRA_TEXT, compartir);
         Intento25.setType("text/plain");
         startActivity(Intent.createChooser(Intento25, "Share with"));
     }
