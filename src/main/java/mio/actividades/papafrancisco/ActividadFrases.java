@@ -457,178 +457,176 @@ public class ActividadFrases extends Activity implements View.OnClickListener, T
 
         // share
         botonfrase1.setOnClickListener(new View.OnClickListener() {
-            // ActividadFrases.this names the outer activity. Inside the anonymous listener, plain
-            // this refers to the listener object.
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT1();
+                ShareIT1();
             }
         });
 
         // share
         botonfrase2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT2();
+                ShareIT2();
             }
         });
 
         // share
         botonfrase3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT3();
+                ShareIT3();
             }
         });
 
         // share
         botonfrase4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT4();
+                ShareIT4();
             }
         });
 
         // share
         botonfrase5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT5();
+                ShareIT5();
             }
         });
 
         // share
         botonfrase6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT6();
+                ShareIT6();
             }
         });
 
         // share
         botonfrase7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT7();
+                ShareIT7();
             }
         });
 
         // share
         botonfrase8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT8();
+                ShareIT8();
             }
         });
 
         // share
         botonfrase9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT9();
+                ShareIT9();
             }
         });
 
         // share
         botonfrase10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT10();
+                ShareIT10();
             }
         });
 
         // share
         botonfrase11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT11();
+                ShareIT11();
             }
         });
 
         // share
         botonfrase12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT12();
+                ShareIT12();
             }
         });
 
         // share
         botonfrase13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT13();
+                ShareIT13();
             }
         });
 
         // share
         botonfrase14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT14();
+                ShareIT14();
             }
         });
 
         // share
         botonfrase15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT15();
+                ShareIT15();
             }
         });
 
         // share
         botonfrase16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT16();
+                ShareIT16();
             }
         });
 
         // share
         botonfrase17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT17();
+                ShareIT17();
             }
         });
 
         // share
         botonfrase18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT18();
+                ShareIT18();
             }
         });
 
         // share
         botonfrase19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT19();
+                ShareIT19();
             }
         });
 
         // share
         botonfrase20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT20();
+                ShareIT20();
             }
         });
 
         // share
         botonfrase21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT21();
+                ShareIT21();
             }
         });
 
         // share
         botonfrase22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT22();
+                ShareIT22();
             }
         });
 
         // share
         botonfrase23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT23();
+                ShareIT23();
             }
         });
 
         // share
         botonfrase24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT24();
+                ShareIT24();
             }
         });
 
         // share
         botonfrase25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ActividadFrases.this.ShareIT25();
+                ShareIT25();
             }
         });
 
