@@ -1136,8 +1136,6 @@ public class ActividadFrases extends Activity implements View.OnClickListener, T
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean ok;
-
         switch (item.getItemId()) {
 
 
@@ -1152,10 +1150,8 @@ public class ActividadFrases extends Activity implements View.OnClickListener, T
             default:
                 // Items not handled here go to the platform default, whose result is passed back
                 // unchanged.
-                ok = super.onOptionsItemSelected(item);
+                return super.onOptionsItemSelected(item);
         }
-
-        return ok;
 
     }
 
